@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: paymentbatchresponse
+ * Localname: paymentBatchResponse
  * Java type: noNamespace.PaymentBatchResponseDocument
  */
 public interface PaymentBatchResponseDocument extends XmlObject
@@ -31,17 +31,17 @@ public interface PaymentBatchResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PaymentBatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B922F07752D02C0B6B3D3F4CC1AD306").resolveHandle("paymentbatchresponse7f2edoctype");
 
     /**
-     * Gets the "paymentbatchresponse" element
+     * Gets the "paymentBatchResponse" element
      */
     noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse getPaymentBatchResponse();
 
     /**
-     * Sets the "paymentbatchresponse" element
+     * Sets the "paymentBatchResponse" element
      */
     void setPaymentBatchResponse(noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse paymentBatchResponse);
 
     /**
-     * Appends and returns a new empty "paymentbatchresponse" element
+     * Appends and returns a new empty "paymentBatchResponse" element
      */
     noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse addNewPaymentBatchResponse();
 
@@ -53,7 +53,7 @@ public interface PaymentBatchResponseDocument extends XmlObject
     public static final class Factory
     {
         public static noNamespace.PaymentBatchResponseDocument newInstance() {
-          // The new document is empty. It has no "paymentbatchresponse" element until
+          // The new document is empty. It has no "paymentBatchResponse" element until
           // setPaymentBatchResponse or addNewPaymentBatchResponse adds one, so
           // getPaymentBatchResponse returns null until then. Passing null options means default
           // XmlOptions.
@@ -67,10 +67,10 @@ public interface PaymentBatchResponseDocument extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static noNamespace.PaymentBatchResponseDocument parse( String xmlAsString ) throws XmlException {
-          // The root element must be "paymentbatchresponse" with no namespace, or XmlException is
+          // The root element must be "paymentBatchResponse" with no namespace, or XmlException is
           // thrown instead of a wrong-typed object, and the cast relies on that. Parsing does not
           // check the child values against the schema, so call validate() on the result before
-          // trusting PID, RespCode or the records.
+          // trusting PID, respCode or the records.
           return (noNamespace.PaymentBatchResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.PaymentBatchResponseDocument.type, null );
         }
 
@@ -178,7 +178,7 @@ public interface PaymentBatchResponseDocument extends XmlObject
     }
 
     /**
-     * An XML paymentbatchresponse(@).
+     * An XML paymentBatchResponse(@).
      *
      * This is a complex type.
      */
@@ -211,22 +211,22 @@ public interface PaymentBatchResponseDocument extends XmlObject
         void xsetPID( org.apache.xmlbeans.XmlString pid );
 
         /**
-         * Gets the "TransactionCount" element
+         * Gets the "transactionCount" element
          */
         java.lang.String getTransactionCount();
 
         /**
-         * Gets (as xml) the "TransactionCount" element
+         * Gets (as xml) the "transactionCount" element
          */
         org.apache.xmlbeans.XmlString xgetTransactionCount();
 
         /**
-         * Sets the "TransactionCount" element
+         * Sets the "transactionCount" element
          */
         void setTransactionCount( java.lang.String transactionCount );
 
         /**
-         * Sets (as xml) the "TransactionCount" element
+         * Sets (as xml) the "transactionCount" element
          */
         void xsetTransactionCount( org.apache.xmlbeans.XmlString transactionCount );
 
@@ -251,42 +251,42 @@ public interface PaymentBatchResponseDocument extends XmlObject
         void xsetSeqNumber( org.apache.xmlbeans.XmlString seqNumber );
 
         /**
-         * Gets the "RespMsg" element
+         * Gets the "respMsg" element
          */
         java.lang.String getRespMsg();
 
         /**
-         * Gets (as xml) the "RespMsg" element
+         * Gets (as xml) the "respMsg" element
          */
         org.apache.xmlbeans.XmlString xgetRespMsg();
 
         /**
-         * Sets the "RespMsg" element
+         * Sets the "respMsg" element
          */
         void setRespMsg( java.lang.String respMsg );
 
         /**
-         * Sets (as xml) the "RespMsg" element
+         * Sets (as xml) the "respMsg" element
          */
         void xsetRespMsg( org.apache.xmlbeans.XmlString respMsg );
 
         /**
-         * Gets the "RespCode" element
+         * Gets the "respCode" element
          */
         java.lang.String getRespCode();
 
         /**
-         * Gets (as xml) the "RespCode" element
+         * Gets (as xml) the "respCode" element
          */
         org.apache.xmlbeans.XmlString xgetRespCode();
 
         /**
-         * Sets the "RespCode" element
+         * Sets the "respCode" element
          */
         void setRespCode( java.lang.String respCode );
 
         /**
-         * Sets (as xml) the "RespCode" element
+         * Sets (as xml) the "respCode" element
          */
         void xsetRespCode( org.apache.xmlbeans.XmlString respCode );
 
@@ -311,42 +311,42 @@ public interface PaymentBatchResponseDocument extends XmlObject
         void xsetBatchId( org.apache.xmlbeans.XmlString batchId );
 
         /**
-         * Gets array of all "paymentbatchrecord" elements
+         * Gets array of all "paymentBatchRecord" elements
          */
         noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord[] getPaymentBatchRecordArray();
 
         /**
-         * Gets ith "paymentbatchrecord" element
+         * Gets ith "paymentBatchRecord" element
          */
         noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord getPaymentBatchRecordArray( int i );
 
         /**
-         * Returns number of "paymentbatchrecord" element
+         * Returns number of "paymentBatchRecord" element
          */
         int sizeOfPaymentBatchRecordArray();
 
         /**
-         * Sets array of all "paymentbatchrecord" element
+         * Sets array of all "paymentBatchRecord" element
          */
         void setPaymentBatchRecordArray( noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord[] paymentBatchRecordArray );
 
         /**
-         * Sets ith "paymentbatchrecord" element
+         * Sets ith "paymentBatchRecord" element
          */
         void setPaymentBatchRecordArray( int i, noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord paymentBatchRecord );
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "paymentbatchrecord" element
+         * Inserts and returns a new empty value (as xml) as the ith "paymentBatchRecord" element
          */
         noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord insertNewPaymentBatchRecord( int i );
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "paymentbatchrecord" element
+         * Appends and returns a new empty value (as xml) as the last "paymentBatchRecord" element
          */
         noNamespace.PaymentBatchResponseDocument.PaymentBatchResponse.PaymentBatchRecord addNewPaymentBatchRecord();
 
         /**
-         * Removes the ith "paymentbatchrecord" element
+         * Removes the ith "paymentBatchRecord" element
          */
         void removePaymentBatchRecord( int i );
 
@@ -378,7 +378,7 @@ public interface PaymentBatchResponseDocument extends XmlObject
         }
 
         /**
-         * An XML paymentbatchrecord(@).
+         * An XML paymentBatchRecord(@).
          *
          * This is a complex type.
          */
@@ -491,82 +491,82 @@ public interface PaymentBatchResponseDocument extends XmlObject
             void xsetLongMessage( org.apache.xmlbeans.XmlString longMessage );
 
             /**
-             * Gets the "TransactionType" element
+             * Gets the "transactionType" element
              */
             java.lang.String getTransactionType();
 
             /**
-             * Gets (as xml) the "TransactionType" element
+             * Gets (as xml) the "transactionType" element
              */
             org.apache.xmlbeans.XmlString xgetTransactionType();
 
             /**
-             * Sets the "TransactionType" element
+             * Sets the "transactionType" element
              */
             void setTransactionType( java.lang.String transactionType );
 
             /**
-             * Sets (as xml) the "TransactionType" element
+             * Sets (as xml) the "transactionType" element
              */
             void xsetTransactionType( org.apache.xmlbeans.XmlString transactionType );
 
             /**
-             * Gets the "ExternalReferenceId" element
+             * Gets the "externalReferenceId" element
              */
             java.lang.String getExternalReferenceId();
 
             /**
-             * Gets (as xml) the "ExternalReferenceId" element
+             * Gets (as xml) the "externalReferenceId" element
              */
             org.apache.xmlbeans.XmlString xgetExternalReferenceId();
 
             /**
-             * Sets the "ExternalReferenceId" element
+             * Sets the "externalReferenceId" element
              */
             void setExternalReferenceId( java.lang.String externalReferenceId );
 
             /**
-             * Sets (as xml) the "ExternalReferenceId" element
+             * Sets (as xml) the "externalReferenceId" element
              */
             void xsetExternalReferenceId( org.apache.xmlbeans.XmlString externalReferenceId );
 
             /**
-             * Gets the "PaymentOrderId" element
+             * Gets the "paymentOrderId" element
              */
             java.lang.String getPaymentOrderId();
 
             /**
-             * Gets (as xml) the "PaymentOrderId" element
+             * Gets (as xml) the "paymentOrderId" element
              */
             org.apache.xmlbeans.XmlString xgetPaymentOrderId();
 
             /**
-             * Sets the "PaymentOrderId" element
+             * Sets the "paymentOrderId" element
              */
             void setPaymentOrderId( java.lang.String paymentOrderId );
 
             /**
-             * Sets (as xml) the "PaymentOrderId" element
+             * Sets (as xml) the "paymentOrderId" element
              */
             void xsetPaymentOrderId( org.apache.xmlbeans.XmlString paymentOrderId );
 
             /**
-             * Gets the "MerchantOrderNumber" element
+             * Gets the "merchantOrderNumber" element
              */
             java.lang.String getMerchantOrderNumber();
 
             /**
-             * Gets (as xml) the "MerchantOrderNumber" element
+             * Gets (as xml) the "merchantOrderNumber" element
              */
             org.apache.xmlbeans.XmlString xgetMerchantOrderNumber();
 
             /**
-             * Sets the "MerchantOrderNumber" element
+             * Sets the "merchantOrderNumber" element
              */
             void setMerchantOrderNumber( java.lang.String merchantOrderNumber );
 
             /**
-             * Sets (as xml) the "MerchantOrderNumber" element
+             * Sets (as xml) the "merchantOrderNumber" element
              */
             void xsetMerchantOrderNumber( org.apache.xmlbeans.XmlString merchantOrderNumber );
 
